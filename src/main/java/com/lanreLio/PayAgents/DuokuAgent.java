@@ -83,6 +83,12 @@ public class DuokuAgent extends BasePayAgent
 					{
 						DuokuAgent.this.a(activity, p);
 					}
+					else
+					{
+						p.a("计费点不存在");
+						p.b(1);
+						DuokuAgent.this.a(p);
+					}
 				}
 			});
 		}
@@ -192,6 +198,12 @@ public class DuokuAgent extends BasePayAgent
 							}	
 						}
 					});
+				}
+				else
+				{
+					params.a("下单失败");
+					params.b(1);
+					DuokuAgent.this.a(params);
 				}
 			}
 		}.execute();

@@ -89,20 +89,20 @@ public class DuokuAgentTest
 	}
 
 	@Test
-	public void itemNotInFeeTableIsNotOrdered()
+	public void itemNotInFeeTableFailsWithoutOrder()
 	{
-		assertNull(pay("2", 200));
-		assertNull(pay("9", 600));
+		assertEquals(1, pay("2", 200).f());
+		assertEquals(1, pay("9", 600).f());
 		assertNull(sdk.props);
 		assertTrue(server.orders.isEmpty());
 	}
 
 	@Test
-	public void refusedOrderOpensNoPayCentre()
+	public void refusedOrderFailsWithoutPayCentre()
 	{
 		shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).applicationInfo.metaData.putString("prjid", "");
 
-		assertNull(pay("2", 600));
+		assertEquals(1, pay("2", 600).f());
 		assertNull(sdk.props);
 	}
 
