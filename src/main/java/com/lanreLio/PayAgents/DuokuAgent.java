@@ -50,10 +50,10 @@ public class DuokuAgent extends BasePayAgent
 
 			DKPlatform.getInstance().init(activity, false, DKPlatformSettings.SdkMode.SDK_PAY, null, null, null, new IDKSDKCallBack() {
 				@Override
-				public void onResponse(String arg0) {
-					Log.e("DuokuAgent", arg0);
+				public void onResponse(String jsonRes) {
+					Log.e("DuokuAgent", jsonRes);
 					try {
-						JSONObject jo = new JSONObject(arg0);
+						JSONObject jo = new JSONObject(jsonRes);
 						// 5001：SDK 初始化完成
 						if (jo.getInt("function_code") == 5001) {
 							DuokuAgent.this.a((Context) activity);
@@ -216,7 +216,7 @@ public class DuokuAgent extends BasePayAgent
 		// 百度单机初始化
 		DKPlatform.getInstance().bdgameInit(activity, new IDKSDKCallBack() {
 			@Override
-			public void onResponse(String arg0) {
+			public void onResponse(String jsonRes) {
 				Log.d("DuokuAgent", "bggameInit success");
 			}
 		});
@@ -228,7 +228,7 @@ public class DuokuAgent extends BasePayAgent
 			{
 				DKPlatform.getInstance().bdgameExit(activity, new IDKSDKCallBack() {
 					@Override
-					public void onResponse(String arg0) {
+					public void onResponse(String jsonRes) {
 						if (PayManager.a().j())
 						{
 							PayManager.a().l();
