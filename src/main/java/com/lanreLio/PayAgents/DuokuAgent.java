@@ -209,10 +209,8 @@ public class DuokuAgent extends BasePayAgent
 		}.execute();
 	}
 	
-	private void initBaiduSdk(Context context) 
+	private void initBaiduSdk(final Activity activity) 
 	{				
-		final Activity activity = (Activity)context;
-		
 		// 百度单机初始化
 		DKPlatform.getInstance().bdgameInit(activity, new IDKSDKCallBack() {
 			@Override
