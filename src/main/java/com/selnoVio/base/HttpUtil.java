@@ -2,26 +2,21 @@ package com.selnoVio.base;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class HttpUtil
 {
 	public static String a(String url)
 	{
-		try
+		try (InputStream in = new URL(url).openStream())
 		{
-			HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-			try (InputStream in = c.getInputStream())
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] b = new byte[1024];
+			for (int n; (n = in.read(b)) > 0; )
 			{
-				ByteArrayOutputStream out = new ByteArrayOutputStream();
-				byte[] b = new byte[1024];
-				for (int n; (n = in.read(b)) > 0; )
-				{
-					out.write(b, 0, n);
-				}
-				return out.toString("UTF-8");
+				out.write(b, 0, n);
 			}
+			return out.toString("UTF-8");
 		}
 		catch (Exception e)
 		{
